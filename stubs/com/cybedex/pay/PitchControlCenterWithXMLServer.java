@@ -8,6 +8,7 @@ import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 /**
@@ -61,7 +62,7 @@ public class PitchControlCenterWithXMLServer implements PitchControlCenterWithXM
             throw new WebServiceException("Request is not well-formed XML: " + ex.getMessage());
         }
         int records = 0;
-        for (org.w3c.dom.Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
+        for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element) {
                 records++;
             }
